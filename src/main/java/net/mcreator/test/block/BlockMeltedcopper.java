@@ -1,0 +1,23 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.ElementsTest;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsTest.ModElement.Tag
+public class BlockMeltedcopper extends ElementsTest.ModElement {
+	@GameRegistry.ObjectHolder("test:meltedcopper")
+	public static final Block block = null;
+
+	public BlockMeltedcopper(ElementsTest instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("meltedcopper").setRegistryName("meltedcopper"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("meltedcopper"));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.ElementsTest;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsTest.ModElement.Tag
+public class BlockMindorockblock extends ElementsTest.ModElement {
+	@GameRegistry.ObjectHolder("test:mindorockblock")
+	public static final Block block = null;
+
+	public BlockMindorockblock(ElementsTest instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("mindorockblock").setRegistryName("mindorockblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("mindorockblock"));
+	}
+}
