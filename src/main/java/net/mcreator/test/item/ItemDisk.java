@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,8 +44,7 @@ public class ItemDisk extends ElementsTest.ModElement {
 	 */
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("disk", (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("ambient.cave")));
+			super("disk", SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")));
 			this.func_77655_b("disk");
 			setRegistryName("disk");
 			this.func_77637_a(TabMinigalmisc.tab);
