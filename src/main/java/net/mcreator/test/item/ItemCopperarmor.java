@@ -39,22 +39,22 @@ public class ItemCopperarmor extends ElementsTest.ModElement {
 		// One material is shared by all four pieces. The reduction array runs boots, legs, chest,
 		// helmet. The durability factor of 25 times the vanilla per-slot bases gives boots 325,
 		// legs 375, chest 400 and helmet 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "test:copperarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COPPERARMOR", "test:copperarmor", 25,
 				new int[] { 3, 6, 7, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0);
 		// Each entry is a supplier, so the item is only built when it is called.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
 						.setRegistryName("copperarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
 						.setRegistryName("copperarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
