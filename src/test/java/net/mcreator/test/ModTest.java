@@ -27,18 +27,18 @@ public class ModTest {
 	@Test
 	public void loadingRegistersElementsAndModels() {
 		assertEquals(8, ModelLoader.models.size());
-		assertEquals("test:disk#inventory", ModelLoader.models.get(ItemDisk.block).toString());
-		assertEquals("[pickaxe]", ItemItemsPickaxe.block.getToolClasses(null).toString());
-		assertEquals("[spade]", ItemItemsShovel.block.getToolClasses(null).toString());
-		assertEquals("[hoe]", ItemItemsHoe.block.getToolClasses(null).toString());
-		assertTrue(ItemDisk.block.func_77636_d(null));
+		assertEquals("test:disk#inventory", ModelLoader.models.get(ItemDisk.item).toString());
+		assertEquals("[pickaxe]", ItemItemsPickaxe.item.getToolClasses(null).toString());
+		assertEquals("[spade]", ItemItemsShovel.item.getToolClasses(null).toString());
+		assertEquals("[hoe]", ItemItemsHoe.item.getToolClasses(null).toString());
+		assertTrue(ItemDisk.item.func_77636_d(null));
 	}
 
 	@Test
 	public void igniterPlacesPortalOnClickedSideUnlessRefused() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(ItemMinigaldim.block, 1);
+		ItemStack stack = new ItemStack(ItemMinigaldim.item, 1);
 		player.held.put(EnumHand.MAIN_HAND, stack);
 		assertEquals(EnumActionResult.SUCCESS, useIgniter(player, world));
 		assertSame(WorldMinigaldim.portal, world.states.get("0,65,0").func_177230_c());
@@ -48,16 +48,16 @@ public class ModTest {
 	}
 
 	private static EnumActionResult useIgniter(EntityPlayer player, World world) {
-		return ItemMinigaldim.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemMinigaldim.item.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
 	public void furnaceSmeltsOreAndBurnsOnlyFuel() {
 		ItemStack ingots = GameRegistry.smelting.get(new ItemStack(BlockOreOre.block, 1).func_77973_b());
-		assertSame(ItemOreIngot.block, ingots.func_77973_b());
+		assertSame(ItemOreIngot.item, ingots.func_77973_b());
 		assertEquals(2, ingots.count);
-		assertEquals(2100, GameRegistry.getFuelValue(new ItemStack(ItemFuelitem.block, 5)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemOreIngot.block, 1)));
+		assertEquals(2100, GameRegistry.getFuelValue(new ItemStack(ItemFuelitem.item, 5)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemOreIngot.item, 1)));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class TabMinigalitems extends ElementsTest.ModElement {
 	public static final CreativeTabs tab = new CreativeTabs("tabminigalitems") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemItemsPickaxe.block, 1);
+			return new ItemStack(ItemItemsPickaxe.item, 1);
 		}
 	};
 

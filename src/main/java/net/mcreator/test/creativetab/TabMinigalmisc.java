@@ -10,7 +10,7 @@ public class TabMinigalmisc extends ElementsTest.ModElement {
 	public static final CreativeTabs tab = new CreativeTabs("tabminigalmisc") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemDisk.block, 1);
+			return new ItemStack(ItemDisk.item, 1);
 		}
 	};
 

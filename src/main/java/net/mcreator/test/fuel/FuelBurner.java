@@ -16,7 +16,7 @@ public class FuelBurner extends ElementsTest.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemFuelitem.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemFuelitem.item, 1).func_77973_b())
 			return 2100;
 		return 0;
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTest.ModElement.Tag
 public class ItemAlluminiumingot extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:alluminiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlluminiumingot(ElementsTest instance) {
 		super(instance, 23);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTest.ModElement.Tag
 public class ItemCopperbucket extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:copperbucket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperbucket(ElementsTest instance) {
 		super(instance, 14);

@@ -21,7 +21,7 @@ public class ItemDisk extends ElementsTest.ModElement {
 	 * in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("test:disk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDisk(ElementsTest instance) {
 		super(instance, 27);
@@ -35,7 +35,7 @@ public class ItemDisk extends ElementsTest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:disk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:disk", "inventory"));
 	}
 
 	/**

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTest.ModElement.Tag
 public class ItemFuelitem extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:fuelitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFuelitem(ElementsTest instance) {
 		super(instance, 22);

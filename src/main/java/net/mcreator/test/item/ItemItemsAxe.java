@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTest.ModElement.Tag
 public class ItemItemsAxe extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:itemsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemItemsAxe(ElementsTest instance) {
 		super(instance, 8);

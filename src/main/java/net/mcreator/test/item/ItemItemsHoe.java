@@ -22,7 +22,7 @@ public class ItemItemsHoe extends ElementsTest.ModElement {
 	 * This is null until Forge injects the item registered under "itemshoe".
 	 */
 	@GameRegistry.ObjectHolder("test:itemshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemItemsHoe(ElementsTest instance) {
 		super(instance, 11);
@@ -46,6 +46,6 @@ public class ItemItemsHoe extends ElementsTest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:itemshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:itemshoe", "inventory"));
 	}
 }

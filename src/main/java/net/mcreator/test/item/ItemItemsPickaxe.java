@@ -23,7 +23,7 @@ public class ItemItemsPickaxe extends ElementsTest.ModElement {
 	 * be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("test:itemspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemItemsPickaxe(ElementsTest instance) {
 		super(instance, 7);
@@ -51,6 +51,6 @@ public class ItemItemsPickaxe extends ElementsTest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:itemspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:itemspickaxe", "inventory"));
 	}
 }

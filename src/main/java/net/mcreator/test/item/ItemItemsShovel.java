@@ -23,7 +23,7 @@ public class ItemItemsShovel extends ElementsTest.ModElement {
 	 * be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("test:itemsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemItemsShovel(ElementsTest instance) {
 		super(instance, 10);
@@ -51,6 +51,6 @@ public class ItemItemsShovel extends ElementsTest.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:itemsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test:itemsshovel", "inventory"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTest.ModElement.Tag
 public class ItemItemsSword extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:itemssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemItemsSword(ElementsTest instance) {
 		super(instance, 9);

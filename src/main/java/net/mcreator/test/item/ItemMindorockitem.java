@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTest.ModElement.Tag
 public class ItemMindorockitem extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:mindorockitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMindorockitem(ElementsTest instance) {
 		super(instance, 17);

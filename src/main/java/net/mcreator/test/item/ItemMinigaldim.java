@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemMinigaldim extends Item {
 	@GameRegistry.ObjectHolder("test:minigaldim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMinigaldim() {
 		this.field_77777_bU = 1;

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTest.ModElement.Tag
 public class ItemMinigalfood extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:minigalfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMinigalfood(ElementsTest instance) {
 		super(instance, 15);

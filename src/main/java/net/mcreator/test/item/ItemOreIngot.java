@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsTest.ModElement.Tag
 public class ItemOreIngot extends ElementsTest.ModElement {
 	@GameRegistry.ObjectHolder("test:oreingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOreIngot(ElementsTest instance) {
 		super(instance, 3);

@@ -46,18 +46,18 @@ public class OreDictTag extends ElementsTest.ModElement {
 		// The count of 1 only builds the stack. Lookups by ore name go by item and metadata.
 		OreDictionary.registerOre("minigal", new ItemStack(BlockOreOre.block, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(BlockOreOreBlock.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemOreIngot.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsPickaxe.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsAxe.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsSword.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsShovel.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsHoe.block, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemOreIngot.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsPickaxe.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsAxe.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsSword.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsShovel.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemItemsHoe.item, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(BlockCopperBBlock.block, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(BlockMeltedcopper.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemCopperbucket.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemMinigalfood.block, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemCopperbucket.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemMinigalfood.item, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(BlockMinigaldimtrblock.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemMindorockitem.block, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemMindorockitem.item, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(BlockMindorockblock.block, 1));
 		// Each armor piece is a separate item, so all four need their own entry to count as
 		// "minigal".
@@ -65,10 +65,10 @@ public class OreDictTag extends ElementsTest.ModElement {
 		OreDictionary.registerOre("minigal", new ItemStack(ItemCopperarmor.body, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(ItemCopperarmor.legs, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(ItemCopperarmor.boots, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemDisk.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemMinigaldim.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemFuelitem.block, 1));
-		OreDictionary.registerOre("minigal", new ItemStack(ItemAlluminiumingot.block, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemDisk.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemMinigaldim.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemFuelitem.item, 1));
+		OreDictionary.registerOre("minigal", new ItemStack(ItemAlluminiumingot.item, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(BlockAlluminium.block, 1));
 		OreDictionary.registerOre("minigal", new ItemStack(BlockRadioactivecoalblock.block, 1));
 	}

@@ -17,6 +17,6 @@ public class RecipeOreOreSmelting extends ElementsTest.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into two ingots and gives 0.7 experience. The furnace matches input
 		// by item and metadata, not by the count of 1.
-		GameRegistry.addSmelting(new ItemStack(BlockOreOre.block, 1), new ItemStack(ItemOreIngot.block, 2), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockOreOre.block, 1), new ItemStack(ItemOreIngot.item, 2), 0.7F);
 	}
 }
